@@ -1,0 +1,12 @@
+package com.norsaLor.HAVANA_Duhok;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class LoginForm extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_login_form);
+    }
+}
