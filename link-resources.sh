@@ -5,7 +5,7 @@
 set -euo pipefail
 out=target/resources
 rm -rf "$out" && mkdir -p "$out/compiled"
-# a stable id a resource field of the tracked R classes: styleable fields are not resources
+# a stable id for each resource field of the tracked R classes: styleable fields are not resources
 awk '/static final class/ { type = $5 }
   type != "styleable" && /public static int [A-Za-z0-9_]+ = [0-9]+;/ {
     name = $4; if (type == "style") gsub(/_/, ".", name)
